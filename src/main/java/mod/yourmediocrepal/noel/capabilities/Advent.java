@@ -13,11 +13,11 @@ public class Advent implements IAdventCapability
     int month = cal.get(Calendar.MONTH);
     int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
 
-    // Marks the current day as the last login; the argument is ignored
+    // Records the given day of month as the last login
     @Override
     public void set(int lastLogin)
     {
-        this.lastLogin = dayOfMonth;
+        this.lastLogin = lastLogin;
     }
 
     @Override

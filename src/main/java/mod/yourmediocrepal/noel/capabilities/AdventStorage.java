@@ -20,13 +20,11 @@ public class AdventStorage implements Capability.IStorage<IAdventCapability>
     @Override
     public void readNBT(Capability<IAdventCapability> capability, IAdventCapability instance, Direction side, INBT nbt)
     {
-        // Only the default implementation is accepted, since set() records the current day rather
-        // than the stored value.
+        // Only the default implementation is accepted.
         if (!(instance instanceof Advent))
             throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
 
-        // The stored value is passed to set() but not kept; the current day of month is recorded
-        // in its place.
+        // The stored day of month is recorded as the last login.
         instance.set(((IntNBT) nbt).func_150287_d());
     }
 }
