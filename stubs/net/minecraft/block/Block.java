@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class Block implements IItemProvider {
@@ -53,6 +55,8 @@ public class Block implements IItemProvider {
     public IFluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
     public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return true; }
+    /** The game shows the break to other players here; this stand-in has no one to show it to. */
+    public void func_176208_a(World worldIn, BlockPos pos, BlockState state, PlayerEntity player) {}
     public BlockState func_185499_a(BlockState state, Rotation rot) { return state; }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {

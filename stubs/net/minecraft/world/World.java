@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -25,6 +26,8 @@ public class World implements IWorld {
     public World(boolean isRemote) { field_72995_K = isRemote; }
 
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+
+    public IFluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_177230_c().func_204507_t(func_180495_p(pos)); }
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 

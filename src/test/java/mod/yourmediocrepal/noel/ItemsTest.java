@@ -127,7 +127,7 @@ class ItemsTest
     void armorTakesItsValuesFromItsMaterialAndRepairsWithIt()
     {
         String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
-        int[] durability = {77, 112, 105, 91}, reduction = {2, 3, 4, 2};
+        int[] durability = {91, 105, 112, 77}, reduction = {2, 3, 4, 2};
         ItemStack log = new ItemStack(PEPPERMINT_LOG.get()), wool = new ItemStack(Blocks.field_196570_aZ);
         for (int i = 0; i < 4; i++)
         {

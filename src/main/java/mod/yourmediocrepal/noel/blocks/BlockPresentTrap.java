@@ -9,6 +9,7 @@ import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.IProperty;
@@ -44,6 +45,11 @@ public class BlockPresentTrap extends Block implements IWaterLoggable
        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
     }
     
+    public BlockState func_196258_a(BlockItemUseContext context) {
+      // Placed into water, the present holds it.
+      return this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a));
+    }
+
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
       return SHAPE;
     }
@@ -82,5 +88,6 @@ public class BlockPresentTrap extends Block implements IWaterLoggable
          // A null player makes the fuse sound play for everyone nearby, including the breaker.
          worldIn.func_184148_a((PlayerEntity)null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
       }
+      super.func_176208_a(worldIn, pos, state, player);
     }
  }

@@ -23,7 +23,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     PEPPERMINT("noel:peppermint", 7, new int[]{2, 3, 4, 2}, 18, SoundEvents.field_187719_p, 0.0F, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.PEPPERMINT_LOG.get()})),
     SANTA("noel:santa", 7, new int[] {2, 3, 4, 2}, 18, SoundEvents.field_187728_s, 0F, () -> Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196570_aZ}));
 
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageRedecutionAmountArray;
@@ -48,8 +48,8 @@ public enum ModArmorMaterial implements IArmorMaterial {
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
         // Durability is the slot's base value times the material factor. With factor 7, index 0
-        // gives 11*7=77 and index 2 gives 15*7=105. A slot index outside 0..3 makes this lookup
-        // throw.
+        // (boots) gives 13*7=91 and index 2 (chestplate) gives 16*7=112. A slot index outside
+        // 0..3 makes this lookup throw.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 
