@@ -27,7 +27,10 @@ public class World implements IWorld {
 
     public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-    public IFluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_177230_c().func_204507_t(func_180495_p(pos)); }
+    public IFluidState func_204610_c(BlockPos pos) {
+        BlockState state = func_180495_p(pos);
+        return state.func_177230_c().func_204507_t(state);
+    }
 
     public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 
