@@ -36,28 +36,24 @@ public class ItemWallOrFloor extends BlockItem
     {
         // The wall variant is built first and reused for each side direction the player might be
         // facing.
-        BlockState blockstate = this.wallBlock.func_196258_a(context);
-        BlockState blockstate1 = null;
-        IWorldReader iworldreader = context.func_195991_k();
-        BlockPos blockpos = context.func_195995_a();
+        BlockState wallState = this.wallBlock.func_196258_a(context);
+        BlockState placedState = null;
+        IWorldReader world = context.func_195991_k();
+        BlockPos pos = context.func_195995_a();
         // The directions come in the order the player is looking, so the first one that fits wins.
-        Direction[] directions = context.func_196009_e();
-        int count = directions.length;
-
-        for(int i = 0; i < count; ++i)
+        for (Direction direction : context.func_196009_e())
         {
-            Direction direction = directions[i];
             // UP is skipped, since a candle cannot hang from a ceiling.
             if (direction != Direction.UP)
             {
                 // Facing DOWN uses the floor candle; any side direction uses the wall candle.
-                BlockState blockstate2 = direction == Direction.DOWN ?
-                        this.func_179223_d().func_196258_a(context) : blockstate;
+                BlockState candidate = direction == Direction.DOWN ?
+                        this.func_179223_d().func_196258_a(context) : wallState;
                 // A state that could not survive at this position is rejected, and the next
                 // direction is tried.
-                if (blockstate2 != null && blockstate2.func_196955_c(iworldreader, blockpos))
+                if (candidate != null && candidate.func_196955_c(world, pos))
                 {
-                    blockstate1 = blockstate2;
+                    placedState = candidate;
                     break;
                 }
             }
@@ -65,8 +61,8 @@ public class ItemWallOrFloor extends BlockItem
 
         // Null is returned if nothing fits or if an entity is in the way, and then no placement
         // happens.
-        return blockstate1 != null && iworldreader.func_226663_a_(blockstate1,
-                blockpos, ISelectionContext.func_216377_a()) ? blockstate1 : null;
+        return placedState != null && world.func_226663_a_(placedState,
+                pos, ISelectionContext.func_216377_a()) ? placedState : null;
     }
 
     //Maps the wall block to this item as well
