@@ -83,10 +83,10 @@ public class BlockPresentTrap extends Block implements IWaterLoggable
       if (!worldIn.field_72995_K) {
          // Centred in x and z by adding 0.5, with y left at the block's floor; the player is
          // passed as the TNT's placer.
-         TNTEntity tntentity = new TNTEntity(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, player);
+         TNTEntity tntentity = new TNTEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, player);
          worldIn.func_217376_c(tntentity);
          // A null player makes the fuse sound play for everyone nearby, including the breaker.
-         worldIn.func_184148_a((PlayerEntity)null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+         worldIn.func_184148_a(null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
       }
       super.func_176208_a(worldIn, pos, state, player);
     }

@@ -51,7 +51,7 @@ public class BlockStocking extends Block
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-      switch((Direction)state.func_177229_b(FACING)) {
+      switch(state.func_177229_b(FACING)) {
          case EAST:
          // Any facing other than the four named ones falls back to the east box.
          default:

@@ -31,14 +31,12 @@ public class ItemBellRinger extends Item
 
         else
         {
-            ItemStack itemstack = playerIn.func_184586_b(handIn);
-
             // Passing null as the player sends the sound to every nearby client, including the
             // user. The pitch is 0.4 divided by a random value in [0.8, 1.2), so it falls between
             // about 0.33 and 0.5.
             worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
                     SoundEvents.field_193807_ew, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-            return ActionResult.func_226248_a_(itemstack);
+            return ActionResult.func_226248_a_(playerIn.func_184586_b(handIn));
         }
     }
 }
