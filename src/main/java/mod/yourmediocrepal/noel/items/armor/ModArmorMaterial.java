@@ -26,19 +26,19 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
-    private final int[] damageRedecutionAmountArray;
+    private final int[] damageReductionAmountArray;
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
 
-    private ModArmorMaterial(String nameIn, int maxDamage, int[] reductionAmounts, int enchantabilityIn,
+    private ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] reductionAmounts, int enchantabilityIn,
                              SoundEvent equipSound, float toughnessIn, Supplier<Ingredient> repairMaterial) {
         this.name = nameIn;
-        this.maxDamageFactor = maxDamage;
+        this.maxDamageFactor = maxDamageFactorIn;
         // The array is kept as passed, not copied. It must hold exactly four values, in the same
         // slot order as the durability table.
-        this.damageRedecutionAmountArray = reductionAmounts;
+        this.damageReductionAmountArray = reductionAmounts;
         this.enchantability = enchantabilityIn;
         this.soundEvent = equipSound;
         this.toughness = toughnessIn;
@@ -56,7 +56,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     @Override
     public int func_200902_b(EquipmentSlotType slotIn) {
         // This uses the same slot index as durability, so both arrays share one ordering.
-        return this.damageRedecutionAmountArray[slotIn.func_188454_b()];
+        return this.damageReductionAmountArray[slotIn.func_188454_b()];
     }
 
     @Override
