@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Slab built from material field_151594_q and broken fastest with an axe.
+ * Slab of the same miscellaneous material as the presents, broken fastest with an axe.
  */
 public class BlockSlab extends SlabBlock
    {

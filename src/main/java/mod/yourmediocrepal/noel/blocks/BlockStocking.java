@@ -66,8 +66,8 @@ public class BlockStocking extends Block
     }
 
       /**
-       * Fails on blocks for which func_185897_m returns true, and needs a face solid enough to
-       * hold the stocking in the given direction.
+       * Fails on blocks that can provide redstone power, and needs a face solid enough to hold the
+       * stocking in the given direction.
        */
       private boolean canAttachTo(IBlockReader world, BlockPos pos, Direction direction) {
          BlockState blockstate = world.func_180495_p(pos);
